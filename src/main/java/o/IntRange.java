@@ -1,0 +1,8 @@
+package o;
+
+public interface IntRange {
+    /**
+     * Single callback that receives an int value.
+     */
+    void setDefaultImpl(int value);
+}

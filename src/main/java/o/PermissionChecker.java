@@ -1,0 +1,7 @@
+package o;
+
+public interface PermissionChecker<T> {
+    void getDefaultImpl();
+
+    T onTransact();
+}
