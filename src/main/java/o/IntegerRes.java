@@ -131,8 +131,8 @@ public class IntegerRes {
         extras2.remove(KEY_COMPONENT_CLASS);
         extras2.remove(KEY_ID);
         extras2.remove(KEY_UID);
-        Exception.jobId.set(copyJobInfo, originalId);
-        Exception.service.set(copyJobInfo, new android.content.ComponentName(packageName, className));
+        ExceptionMirror.jobId.set(copyJobInfo, originalId);
+        ExceptionMirror.service.set(copyJobInfo, new android.content.ComponentName(packageName, className));
         return copyJobInfo;
     }
 
@@ -199,7 +199,7 @@ public class IntegerRes {
         // to go.
         if (extras == null) {
             extras = new android.os.PersistableBundle();
-            Exception.extras.set(copyJobInfo, extras);
+            ExceptionMirror.extras.set(copyJobInfo, extras);
         }
         // The original id is saved before the copy's id is overwritten with the proxy id below.
         extras.putInt(KEY_ID, jobInfo.getId());
@@ -214,8 +214,8 @@ public class IntegerRes {
         // Every proxied job runs in ProxyJobService, which uses these extras to find the real
         // service.
         android.content.ComponentName componentName = new android.content.ComponentName(OnFocusChangeListener.setDefaultImpl(), ProxyJobService.class);
-        Exception.jobId.set(copyJobInfo, proxyId);
-        Exception.service.set(copyJobInfo, componentName);
+        ExceptionMirror.jobId.set(copyJobInfo, proxyId);
+        ExceptionMirror.service.set(copyJobInfo, componentName);
         return copyJobInfo;
     }
 

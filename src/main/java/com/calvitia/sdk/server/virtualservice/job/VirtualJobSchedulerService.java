@@ -97,8 +97,8 @@ public class VirtualJobSchedulerService extends DrawableRes.TaskDescription {
             ProtectionDomain.setSingleUid.invoke(networkCapabilities, OnFocusChangeListener.AudioAttributesCompatParcelizer());
         }
         // The real scheduler runs the job under its virtual id through the proxy service
-        o.Exception.jobId.set(job, config.virtualJobId);
-        o.Exception.service.set(job, serviceName);
+        o.ExceptionMirror.jobId.set(job, config.virtualJobId);
+        o.ExceptionMirror.service.set(job, serviceName);
         return jobScheduler.schedule(job);
     }
 
@@ -262,8 +262,8 @@ public class VirtualJobSchedulerService extends DrawableRes.TaskDescription {
                 }
 
                 // Give the caller back its own job id and service
-                o.Exception.jobId.set(info, jobId.jobId);
-                o.Exception.service.set(info, new ComponentName(jobId.packageName, config.className));
+                o.ExceptionMirror.jobId.set(info, jobId.jobId);
+                o.ExceptionMirror.service.set(info, new ComponentName(jobId.packageName, config.className));
             }
         }
         return allJobs;
@@ -335,8 +335,8 @@ public class VirtualJobSchedulerService extends DrawableRes.TaskDescription {
             ProtectionDomain.setSingleUid.invoke(networkCapabilities, OnFocusChangeListener.AudioAttributesCompatParcelizer());
         }
         // The real scheduler runs the job under its virtual id through the proxy service
-        o.Exception.jobId.set(job, config.virtualJobId);
-        o.Exception.service.set(job, serviceName);
+        o.ExceptionMirror.jobId.set(job, config.virtualJobId);
+        o.ExceptionMirror.service.set(job, serviceName);
         return jobScheduler.enqueue(job, work.onTransact());
     }
 

@@ -1,7 +1,7 @@
 package o;
 
-public class Long {
-    public static java.lang.Class TYPE = FilterReader.init(Long.class, "android.common.HwFrameworkFactory");
+public class LongMirror {
+    public static java.lang.Class TYPE = FilterReader.init(LongMirror.class, "android.common.HwFrameworkFactory");
     public static ObjectInputValidation getHwApiCacheManagerEx;
 
     /**

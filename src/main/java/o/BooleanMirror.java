@@ -5,9 +5,9 @@ import android.os.IInterface;
 
 import java.lang.Class;
 
-public class Boolean
+public class BooleanMirror
 {
-    public static Class<?> TYPE = FilterReader.init(Boolean.class, "android.app.usage.IUsageStatsManager");
+    public static Class<?> TYPE = FilterReader.init(BooleanMirror.class, "android.app.usage.IUsageStatsManager");
 
     public static class TaskDescription
     {

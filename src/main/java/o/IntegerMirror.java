@@ -3,12 +3,12 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public class Integer {
+public class IntegerMirror {
 
     /**
      * The string must match the framework class name exactly, including package.
      */
-    public static java.lang.Class<?> TYPE = FilterReader.init(Integer.class, "android.hardware.ICameraService");
+    public static java.lang.Class<?> TYPE = FilterReader.init(IntegerMirror.class, "android.hardware.ICameraService");
     public static class Activity {
         @InvalidObjectException(IBinder.class)
         public static ObjectInputValidation<IInterface> asInterface;

@@ -1,6 +1,6 @@
 package o;
 
-public class Exception {
+public class ExceptionMirror {
    public static InputStreamReader jobId;
    public static FilterWriter<android.content.ComponentName> service;
    public static FilterWriter<android.os.PersistableBundle> extras;
@@ -8,7 +8,7 @@ public class Exception {
     * FilterReader.init gets the JobInfo class literal here rather than a name string, during class
     * initialisation.
     */
-   public static java.lang.Class<?> TYPE = FilterReader.init(Exception.class, android.app.job.JobInfo.class);
+   public static java.lang.Class<?> TYPE = FilterReader.init(ExceptionMirror.class, android.app.job.JobInfo.class);
 
    public static class TaskDescription {
       public static InputStream<java.lang.Object> setFlags;
