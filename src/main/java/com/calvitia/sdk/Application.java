@@ -59,7 +59,7 @@ public interface Application {
      * @param pkg
      */
 
-    Intent getLaunchIntent(String pkg);
+    Intent AudioAttributesCompatParcelizer(String pkg);
 
     /**
      * 根据 packageName 清除插件用户信息+文件数据
@@ -67,38 +67,38 @@ public interface Application {
      * @param packageName
      */
 
-    void removePackage(String packageName);
+    void getDefaultImpl(String packageName);
 
 
     /**
      * 清除指定包插件用户信息+文件数据
      */
 
-    void clearData(String packageName);
+    void asBinder(String packageName);
 
     /**
      * 获取插件账号
      */
-    Account[] getAccounts();
+    Account[] AudioAttributesCompatParcelizer();
 
-    Account[] getAccountsByType(String accountType, String extra);
+    Account[] asBinder(String name, String accountType);
 
-    String getAccountUserData(Account account);
+    String getDefaultImpl(Account account);
 
     /**
-     * 设置账号区域数据
+     * 请求账号同步
      */
-    void setAccountExtras(Account account, String key, Bundle extras);
+    void getDefaultImpl(Account account, String authority, Bundle extras);
 
     /**
      * 获取 packageName
      */
-    String getHostPackageName();
+    String setDefaultImpl();
 
 
-    String getSdkVersion();
+    String asBinder();
 
-    void transact(IBinder binder, String name, int code, int flags, Intent data);
+    void getDefaultImpl(IBinder binder, String name, int code, int flags, Intent data);
 
     /**
      * 获得目录下的文件夹
@@ -106,130 +106,130 @@ public interface Application {
      * @param packageName
      * @param type
      */
-    File getFilesDir(String packageName, String dir, String type);
+    File getDefaultImpl(String packageName, String dir, String type);
 
     /**
      * @param config
      * @param isWrite
      */
-    void setPackageConfiguration(PackageConfiguration config, boolean isWrite);
+    void asInterface(PackageConfiguration config, boolean isWrite);
 
-    void setConfiguration(ConfigurationContext config, boolean isWrite);
+    void asBinder(ConfigurationContext config, boolean isWrite);
 
-    boolean isInstalled(String packageName);
+    boolean AudioAttributesImplApi21Parcelizer(String packageName);
 
-    int getVersionCode();
+    int getDefaultImpl();
 
     /**
      * 获取 packageInfo
      */
-    PackageInfo getPackageInfo(String packageName, int flag);
+    PackageInfo onTransact(String packageName, int flag);
 
-    List<PackageDetailInfo> getInstalledPackageDetails(int flag);
+    List<PackageDetailInfo> asBinder(int flag);
 
-    List<ActivityManager.RunningServiceInfo> getRunningServices(int flag);
+    List<ActivityManager.RunningServiceInfo> getDefaultImpl(int flag);
 
-    List<ActivityManager.RunningTaskInfo> getRunningTasks(int flag);
+    List<ActivityManager.RunningTaskInfo> onTransact(int flag);
 
-    ApplicationInfo getApplicationInfo(String packageName, int flag);
+    ApplicationInfo asBinder(String packageName, int flag);
 
-    List<ActivityManager.RunningAppProcessInfo> getRunningAppProcesses();
+    List<ActivityManager.RunningAppProcessInfo> AudioAttributesImplApi26Parcelizer();
 
-    boolean removeAccount(Account account);
+    boolean asBinder(Account account);
 
     /**
      * 判断某个包名是否运行
      */
 
-    boolean isAppRunning(String packageName);
+    boolean asInterface(String packageName);
 
-    List<ResolveInfo> queryIntentServices(Intent intent, String resolvedType, int flag, int userid);
+    List<ResolveInfo> getDefaultImpl(Intent intent, String resolvedType, int flag, int userid);
 
-    List<ResolveInfo> queryBroadcastReceivers(Intent intent, int flag);
-
-
-
-    void sendBroadcast(Intent intent, boolean isWhite);
+    List<ResolveInfo> setDefaultImpl(Intent intent, int flag);
 
 
 
-    List<PackageInfo> getInstalledPackages(int flag);
+    void onTransact(Intent intent, boolean isWhite);
 
 
 
-    List<ResolveInfo> queryIntentActivities(Intent intent, String resolvedType, int flag, int userid);
+    List<PackageInfo> asInterface(int flag);
+
+
+
+    List<ResolveInfo> asInterface(Intent intent, String resolvedType, int flag, int userid);
 
     /**
-     * 设置插件模式
+     * 设置插件权限结果
      *
      * @param packageName
-     * @param mode
+     * @param permissionName
      */
-    void setPackageMode(String packageName, String mode, int pid);
+    void setDefaultImpl(String packageName, String permissionName, int result);
 
-    void updatePermissionState(String packageName, String[] permissions, int[] grantResults);
+    void onTransact(String packageName, String[] permissions, int[] grantResults);
 
-    void setPackageUid(String packageName, int uid);
+    void asInterface(String permissionName, int result);
 
-    ActivityInfo getActivityInfo(String name);
+    ActivityInfo write(String name);
 
     /**
-     * 判断是否是系统应用
+     * 判断是否正在安装
      */
-    boolean isSystemApp(String packageName);
+    boolean AudioAttributesImplBaseParcelizer(String packageName);
 
-    void setDefaultPackage(String packageName);
+    void setInternalConnectionCallback(String packageName);
 
-    List<String> getPackageNames();
+    List<String> AudioAttributesImplApi21Parcelizer();
 
 
     /**
      * @param packageName
      * @return
      */
-    boolean isPackageEnabled(String packageName);
+    boolean onConnectionFailed(String packageName);
 
     /**
      * @param packageName
      * @param enable
      * @return
      */
-    boolean setPackageEnabled(String packageName, boolean enable);
+    boolean getDefaultImpl(String packageName, boolean enable);
 
-    void updatePermissions(String[] permissions, int[] grantResults);
+    void getDefaultImpl(String[] permissions, int[] grantResults);
 
-    void unregisterReceiver(BroadcastReceiver receiver);
+    void asInterface(BroadcastReceiver receiver);
 
-    void applyConfiguration(ConfigurationContext config);
+    void getDefaultImpl(ConfigurationContext config);
 
-    void setPackageState(String packageName, String state, int flag, int pid);
+    void asBinder(String packageName, String state, int flag, int pid);
 
-    void setPackageData(String packageName, String s);
+    void setDefaultImpl(String packageName, String s);
 
-    void setDebugMode(boolean debugMode, boolean isEnabled);
+    void getDefaultImpl(boolean debugMode, boolean isEnabled);
 
-    void disablePackage(String packageName);
+    void RemoteActionCompatParcelizer(String packageName);
 
-    void registerReceiver(BroadcastReceiver receiver, IntentFilter filter);
+    void asBinder(BroadcastReceiver receiver, IntentFilter filter);
 
-    void killPackage(String packageName);
+    void MediaBrowserCompat$CustomActionResultReceiver(String packageName);
 
-    List<String> getServicePackages();
+    List<String> setInternalConnectionCallback();
 
-    List<String> getRunningPackageNames();
+    List<String> MediaBrowserCompat$ItemReceiver();
 
-    void stopPackage(String packageName);
+    void setDefaultImpl(String packageName);
 
-    void startService(Intent service);
+    void asInterface(Intent service);
 
-    void bindService(Intent service, ServiceConnection connection, int flags);
+    void onTransact(Intent service, ServiceConnection connection, int flags);
 
     /**
      * 启动 Intent
      *
      * @param intent
      */
-    void launchIntent(Intent intent);
+    void getDefaultImpl(Intent intent);
 
     /**
      * 退出插件
@@ -237,17 +237,17 @@ public interface Application {
      * @param packageName
      */
     @Deprecated
-    void clearPackage(String packageName);
+    void onConnectionSuspended(String packageName);
 
 
-    void startActivity(Intent intent, StartActivityConfig config);
+    void asBinder(Intent intent, StartActivityConfig config);
 
     /**
      * Varargs, so a call may pass several names, one, or none at all.
      */
-    void clearPackages(String... packageName);
+    void onTransact(String... packageName);
 
-    int checkPermission(String permission, String packageName);
+    int getDefaultImpl(String packageName, String permission);
 
     /**
      * 销毁插件
@@ -255,35 +255,35 @@ public interface Application {
      * @param packageName
      */
 
-    void deletePackages(String... packageName);
+    void asInterface(String... packageName);
 
     /**
      * Dialog's log broadcast receiver calls this with the "isBaseLogEnabled" and
      * "isHookLogEnabled" extras. A missing extra reads as false, so a broadcast with no extras
      * turns both logs off.
      */
-    void setLogEnabled(boolean isBase, boolean isHook);
+    void asBinder(boolean isBase, boolean isHook);
 
     /**
-     * 跳入插件信息
+     * 向插件发送广播
      *
      * @param intent
      */
-    void handleIntent(Intent intent);
+    void asBinder(Intent intent);
 
-    InstrumentationInfo getInstrumentationInfo(ComponentName className, int pid);
+    InstrumentationInfo onTransact(ComponentName className, int pid);
 
-    Instrumentation getInstrumentation();
+    Instrumentation asInterface();
 
-    void updatePackageConfiguration(PackageConfiguration packageConfiguration);
+    void onTransact(PackageConfiguration packageConfiguration);
 
-    Debug.MemoryInfo[] getProcessMemoryInfo(int[] int_params);
+    Debug.MemoryInfo[] setDefaultImpl(int[] int_params);
 
-    Intent buildIntent(String[] stringParams, int[] intparams);
+    Intent setDefaultImpl(String[] stringParams, int[] intparams);
 
-    void release();
+    void write();
 
-    void setDeviceEnvInfo(DeviceEnvInfo deviceEnvInfo, boolean isWrite);
+    void asBinder(DeviceEnvInfo deviceEnvInfo, boolean isWrite);
 
     /**
      * 发送信息
@@ -291,20 +291,20 @@ public interface Application {
      * @param code
      * @param data
      */
-    void sendMessage(int code, Bundle data);
+    void setDefaultImpl(int code, Bundle data);
 
     /**
      * @param canvas
      */
-    void drawOn(Canvas canvas);
+    void setDefaultImpl(Canvas canvas);
 
-    ActivityManager.RunningAppProcessInfo getRunningAppProcess(int pid);
+    ActivityManager.RunningAppProcessInfo setDefaultImpl(int pid);
 
-    int[] getPackageGids(String packageName, String[] stringParams_1);
+    int[] getDefaultImpl(String packageName, String[] stringParams_1);
 
-    PackageConfiguration getPackageConfiguration();
+    PackageConfiguration onConnected();
 
-    String getAppName(String packageName);
+    String onConnected(String packageName);
 
     /**
      * 获得插件信息
@@ -313,79 +313,79 @@ public interface Application {
      * @param pid
      * @return
      */
-    PackageDetailInfo getPackageDetail(String packageName, int pid);
+    PackageDetailInfo getDefaultImpl(String packageName, int pid);
 
     /**
      * Takes o.IntentFilter, not the android.content.IntentFilter used by registerReceiver; the two
      * types are not interchangeable.
      */
-    void registerFilter(o.IntentFilter intent);
+    void setDefaultImpl(o.IntentFilter intent);
 
-    EnvironmentInfo getEnvironmentInfo(String packageName);
+    EnvironmentInfo AudioAttributesImplApi26Parcelizer(String packageName);
 
-    boolean hasPackage(String packageName);
+    boolean MediaBrowserCompat$ItemReceiver(String packageName);
 
-    String getSourceDir();
+    String onTransact();
 
-    boolean isDebugMode();
+    boolean onConnectionSuspended();
 
     /**
      * ExtractedText here and in setPackageCallback is o.ExtractedText, not the Android
      * input-method class.
      */
-    void setOutputCallback(ExtractedText extractedText);
+    void asBinder(ExtractedText extractedText);
 
-    String getBaseVersion();
+    String onConnectionFailed();
 
-    void setPackageCallback(ExtractedText callback);
+    void onTransact(ExtractedText callback);
 
     /**
      * The class bound is o.PackageManager, not android.content.pm.PackageManager.
      */
-    void registerService(String name, Class<PackageManager> serviceClass);
+    void asInterface(String name, Class<PackageManager> serviceClass);
 
-    String getProcessName();
+    String AudioAttributesImplBaseParcelizer();
 
     /**
      * 授予额外权限
      */
-    void grantPermissions(AuthenticatorException.StateListAnimator permission, String... permissions);
+    void asBinder(AuthenticatorException.StateListAnimator permission, String... permissions);
 
     /**
      * 清除某个额外权限
      */
-    void revokePermissions(AuthenticatorException.StateListAnimator permission);
+    void asInterface(AuthenticatorException.StateListAnimator permission);
 
-    String getAccountPassword(Account account, String key);
+    String onTransact(Account account, String key);
 
-    ConfigurationContext getConfiguration();
+    ConfigurationContext read();
 
-    DeviceEnvInfo getDeviceEnvInfo();
+    DeviceEnvInfo IconCompatParcelizer();
 
-    void updateDeviceEnv(DeviceEnvInfo deviceEnvInfo);
+    void onTransact(DeviceEnvInfo deviceEnvInfo);
 
-    void sendIntent(Intent intent);
+    void onTransact(Intent intent);
 
-    Drawable getAppIcon(String packageName);
+    Drawable IconCompatParcelizer(String packageName);
 
     /**
      * @param packageName
      * @return
      */
-    String[] getSignatures(String packageName);
+    String[] read(String packageName);
 
     /**
      * 获得插件目录地址
      */
-    File getDataDir(String packageName, String dir);
+    File asInterface(String packageName, String dir);
 
     /**
      * Returns o.DatabaseErrorHandler, not the android.database type of the same simple name.
      */
-    DatabaseErrorHandler getDatabaseErrorHandler();
+    DatabaseErrorHandler RemoteActionCompatParcelizer();
 
-    ResultParcel uninstallPackage(String uri);
+    ResultParcel onTransact(String uri);
 
-    ResultParcel installPackage(String uri, InstallConfig installConfig);
+    ResultParcel asInterface(String uri, InstallConfig installConfig);
 
 }

@@ -49,8 +49,8 @@ public final class Dialog {
     public static String SOURCE = "source";
 
     /**
-     * Null until initImpl runs; getApplication throws with an init message before then. Calling
-     * attachBaseContext again replaces the instance.
+     * Null until initImpl runs; asBinder throws with an init message before then. Calling
+     * getDefaultImpl again replaces the instance.
      */
     private static Application implementation;
     static BroadcastReceiver logReceiver = new BroadcastReceiver() {
@@ -59,9 +59,9 @@ public final class Dialog {
             boolean isBase = intent.getBooleanExtra("isBaseLogEnabled", false);
             boolean isHook = intent.getBooleanExtra("isHookLogEnabled", false);
             BufferedInputStream.asInterface("[" + OnFocusChangeListener.IconCompatParcelizer() + "] broadcast logger onReceive " + intent.getAction() + ", base = " + isBase + ", hook = " + isHook);
-            // Goes through getApplication, so a broadcast received before attachBaseContext
+            // Goes through asBinder, so a broadcast received before attachBaseContext
             // throws.
-            getApplication().setLogEnabled(isBase, isHook);
+            asBinder().asBinder(isBase, isHook);
         }
     };
 
@@ -70,7 +70,7 @@ public final class Dialog {
      *
      * @return 返回一个Application对象
      */
-    public static Application getApplication() {
+    public static Application asBinder() {
         // 确保实例已初始化
         Objects.requireNonNull(implementation, "not initialized. please call CalviTia.attachBaseContext()");
         return implementation;
@@ -84,7 +84,7 @@ public final class Dialog {
      */
     @Deprecated
     public static void attachActivity(Context context, BufferedInputStream.Activity activity) {
-        attachBaseContext(context, new ActionBar.StateListAnimator().asBinder(activity).asBinder());
+        getDefaultImpl(context, new ActionBar.StateListAnimator().asBinder(activity).asBinder());
     }
 
     /**
@@ -94,7 +94,7 @@ public final class Dialog {
      * @param isHost
      */
     public static void attachBaseContext(Context context, boolean isHost) {
-        attachBaseContext(context, new ActionBar.StateListAnimator().onTransact(isHost).asBinder());
+        getDefaultImpl(context, new ActionBar.StateListAnimator().onTransact(isHost).asBinder());
     }
 
     /**
@@ -103,10 +103,10 @@ public final class Dialog {
      * @param context   Context对象
      * @param crashBinder
      */
-    public static void attachBaseContext(Context context, ActionBar crashBinder) {
+    public static void getDefaultImpl(Context context, ActionBar crashBinder) {
         long startAt = SystemClock.uptimeMillis();
         NotificationManager.onTransact();
-        // initImpl assigns implementation; getApplication throws until this returns.
+        // initImpl assigns implementation; asBinder throws until this returns.
         initImpl(context, crashBinder);
         LayoutParams.getDefaultImpl();
         if (OnFocusChangeListener.onConnected()) {
@@ -152,9 +152,9 @@ public final class Dialog {
      *
      * @param app Application 对象
      */
-    public static void init(android.app.Application app) {
+    public static void asInterface(android.app.Application app) {
         // The sync part finishes on the calling thread before the async part is queued, so
-        // initAsyncImpl may still be running after init returns.
+        // initAsyncImpl may still be running after asInterface returns.
         initSync(app);
         initAsync(app);
     }

@@ -40,7 +40,7 @@ class CarBoxApplication : MultiDexApplication() {
     override fun onCreate() {
         super.onCreate()
         Dialog.asInterface(this)
-        ComponentCallbacks.setDefaultImpl.asBinder(this)
+        ComponentCallbacks.setup(this)
         // MMKV is initialized only when one of these checks passes. Otherwise it stays
         // uninitialized for the whole process.
         if (OnFocusChangeListener.onConnected() || OnFocusChangeListener.AudioAttributesImplApi21Parcelizer()) {

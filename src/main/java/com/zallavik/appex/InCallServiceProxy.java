@@ -36,9 +36,9 @@ public class InCallServiceProxy extends Service {
     @Override
     public void onCreate() {
         BufferedInputStream.asInterface("InCallServiceProxy onCreate");
-        // 去掉前11个字符得到目标包名
-        String pkg = OnFocusChangeListener.asInterface().substring(11);
-        // The string returned above must have at least 11 characters, or substring throws.
+        // 去掉前缀 "com.zallavik." 得到目标包名
+        String pkg = OnFocusChangeListener.asInterface().substring("com.zallavik.".length());
+        // The string returned above must be at least as long as the prefix, or substring throws.
         // setPackage limits the lookup to that one package.
         Intent intent = new Intent(InCallServiceProxy.MEDIA_BROWSER_SERVICE_ACTION);
         intent.setPackage(pkg);

@@ -25,7 +25,7 @@ import o.SharedElementCallback
 
 class LaunchAppActivity : AppCompatActivity() {
     private val binding: ActivityLaunchAppBinding by lazy {
-        ActivityLaunchAppBinding.getDefaultImpl(
+        ActivityLaunchAppBinding.inflate(
             layoutInflater
         )
     }
@@ -34,18 +34,18 @@ class LaunchAppActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(binding.setDefaultImpl())
+        setContentView(binding.getRoot())
         // Holds whatever follows "com.zallavik.", e.g. "com.zallavik.music" gives "music". If that
         // prefix is absent, substringAfter returns the whole string.
         suffix = OnFocusChangeListener.asInterface().substringAfter("com.zallavik.")
-        binding.read.text = "${getString(com.tencent.bugly.R.string.app_name)} 正在加载中"
+        binding.appMessage.text = "${getString(com.tencent.bugly.R.string.app_name)} 正在加载中"
         startLoadingAnimation()
         launchApp()
     }
 
     private fun startLoadingAnimation() {
         val loadingAnimation = AnimationUtils.loadAnimation(this, com.zallavik.com.audible.application.R.anim.rotate_anim)
-        binding.asInterface.startAnimation(loadingAnimation)
+        binding.loadingImg.startAnimation(loadingAnimation)
     }
 
     /**
@@ -79,8 +79,8 @@ class LaunchAppActivity : AppCompatActivity() {
     }
 
     private fun openWebsite() {
-        if (ClipData.onTransact(this)) {
-            ClipData.asBinder(this)
+        if (ClipData.hasAppMarket(this)) {
+            ClipData.openHiApp(this)
         } else {
             val officialWebsite = Intent(
                 Intent.ACTION_VIEW,
@@ -109,7 +109,7 @@ class LaunchAppActivity : AppCompatActivity() {
                             this
                         ) {
                             runOnUiThread {
-                                binding.setDefaultImpl.visibility = View.VISIBLE
+                                binding.loadingLayout.visibility = View.VISIBLE
                             }
                         }
                     }]"
@@ -151,7 +151,7 @@ class LaunchAppActivity : AppCompatActivity() {
 
     private fun showAppIcon() {
         runOnUiThread {
-            binding.asBinder.setImageDrawable(
+            binding.appIcon.setImageDrawable(
                 Dialog.asBinder().asBinder(
                     suffix,
                     0

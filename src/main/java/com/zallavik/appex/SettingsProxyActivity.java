@@ -24,8 +24,8 @@ public class SettingsProxyActivity extends Activity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 去掉前11个字符得到目标包名
-        String pkg = OnFocusChangeListener.asInterface().substring(11);
+        // 去掉前缀 "com.zallavik." 得到目标包名
+        String pkg = OnFocusChangeListener.asInterface().substring("com.zallavik.".length());
         targetPackage = pkg;
         Intent intent = new Intent(Intent.ACTION_APPLICATION_PREFERENCES);
         intent.setPackage(pkg);

@@ -24,7 +24,7 @@ class ButtonKit @JvmOverloads constructor(
      * Inflating with this as root attaches view_button to this layout, so textView is a child of
      * the button.
      */
-    private val textView: TextView = View.inflate(context, R.layout.view_button, this).findViewById(R.id.textView)
+    private val textView: TextView = View.inflate(context, R.layout.view_button, this).findViewById(R.id.textView)!!
 
     /**
      * These defaults reach textView only when attrs is non-null. Background and enabled state are

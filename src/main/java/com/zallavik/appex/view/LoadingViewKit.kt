@@ -26,7 +26,7 @@ class LoadingViewKit : AppCompatImageView {
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
         var loadingDrawable: Drawable? = null
         attrs?.also {
-            context.obtainStyledAttributes(it, Dialog.VoiceInteractor.MediaMetadataCompat).run {
+            context.obtainStyledAttributes(it, Dialog.VoiceInteractor.MediaMetadataCompat).apply {
                 loadingDrawable = getDrawable(0)
             }.recycle()
         }
