@@ -4,11 +4,11 @@ import java.lang.Object;
 
 public class BroadcastReceiver
 {
-    public static int sCount;
+    public static int asBinder;
 
-    public static final Object LOCK = new Object();
+    public static final Object onTransact = new Object();
 
-    public static int sIndex;
+    public static int setDefaultImpl;
 
     // Reorders the characters: those whose key bit equals bit fill the first four slots, the rest follow.
     public static char[] asInterface(final long key, final char[] source, final int bit) {

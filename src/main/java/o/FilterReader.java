@@ -2,6 +2,7 @@ package o;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.HashMap;
 
@@ -69,6 +70,58 @@ public final class FilterReader {
             return cls2;
         }
         throw null;
+    }
+
+    /**
+     * Parameter types a holder field names for its member: the classes of
+     * {@link InvalidObjectException}, else the class names of {@link NotSerializableException},
+     * else null (none given).
+     */
+    static Class<?>[] parameterTypes(Field field) throws ClassNotFoundException {
+        InvalidObjectException types = field.getAnnotation(InvalidObjectException.class);
+        if (types != null) {
+            return types.value();
+        }
+        NotSerializableException names = field.getAnnotation(NotSerializableException.class);
+        if (names == null) {
+            return null;
+        }
+        Class<?>[] classes = new Class<?>[names.value().length];
+        for (int i = 0; i < classes.length; i++) {
+            classes[i] = Class.forName(names.value()[i]);
+        }
+        return classes;
+    }
+
+    /**
+     * Finds the method named like the holder field on cls or its superclasses: with the
+     * annotated parameter types when the field has them, else the first method of that name.
+     * Throws NoSuchMethodException when there is none; access checks are disabled here.
+     */
+    static Method findMethod(Class<?> cls, Field field) throws NoSuchMethodException, ClassNotFoundException {
+        String name = field.getName();
+        Class<?>[] types = parameterTypes(field);
+        for (Class<?> c = cls; c != null; c = c.getSuperclass()) {
+            Method found = null;
+            if (types != null) {
+                try {
+                    found = c.getDeclaredMethod(name, types);
+                } catch (NoSuchMethodException e) {
+                }
+            } else {
+                for (Method method : c.getDeclaredMethods()) {
+                    if (method.getName().equals(name)) {
+                        found = method;
+                        break;
+                    }
+                }
+            }
+            if (found != null) {
+                found.setAccessible(true);
+                return found;
+            }
+        }
+        throw new NoSuchMethodException(cls.getName() + "." + name);
     }
 
     static {
