@@ -3,12 +3,12 @@ package o;
 import android.content.pm.ActivityInfo;
 
 /**
- * Binds the static fields below to ActivityInfo through ClassResolver when this class loads.
+ * Binds the static fields below to ActivityInfo through FilterReader when this class loads.
  */
 public class ActivityInfoHolder {
 
-    public static Class TYPE = ClassResolver.init(ActivityInfoHolder.class, ActivityInfo.class);
+    public static Class TYPE = FilterReader.init(ActivityInfoHolder.class, ActivityInfo.class);
 
-    public static Box<Boolean> supportsPictureInPicture;
+    public static InputStream<Boolean> supportsPictureInPicture;
 
 }

@@ -6,9 +6,9 @@ import android.view.inputmethod.InputMethodManager;
 public class ServiceHolder {
 
     /**
-     * Binds mService to InputMethodManager through ClassResolver when this class loads.
+     * Binds mService to InputMethodManager through FilterReader when this class loads.
      */
-    public static Class TYPE = ClassResolver.init(ServiceHolder.class, InputMethodManager.class);
+    public static Class TYPE = FilterReader.init(ServiceHolder.class, InputMethodManager.class);
 
-    public static ServiceRef<IInterface> mService;
+    public static FilterWriter<IInterface> mService;
 }

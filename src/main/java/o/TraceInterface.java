@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A guest plugin that receives the guest's ANR and native-crash traces, named by class in its PackageConfiguration and made by the SDK in
+ * the guest process.
+ */
+public interface TraceInterface {
+}
