@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Arrays;
@@ -320,7 +321,37 @@ public abstract class AutomaticZenRule implements InvocationHandler {
         }
     }
 
-    public void setDefaultImpl() {
+    protected void setDefaultImpl() {
 
+    }
+
+    /**
+     * Dispatches a call on the proxy: the holder registered for the method (or the default one)
+     * decides, calls and adjusts it; without a holder the target is called as is. Exceptions of the
+     * target come out unwrapped.
+     */
+    @Override
+    public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+        ContentProviderHolder holder = getDefaultImpl(method);
+        boolean isActive = holder != null;
+        String clsName = name != null ? name : this.onConnectionFailed.getClass().getName();
+        String methodName = method.getName();
+        long beginTime = getDefaultImpl(clsName, methodName, args, isActive);
+        Object ret;
+        try {
+            if (isActive) {
+                ret = holder.setDefaultImpl(this.onConnectionFailed, method, args);
+            } else {
+                ret = method.invoke(this.onConnectionFailed, args);
+            }
+        } catch (Throwable t) {
+            Throwable cause = t instanceof InvocationTargetException && t.getCause() != null ? t.getCause() : t;
+            if (cause instanceof Exception) {
+                onTransact(clsName, methodName, args, (Exception) cause);
+            }
+            throw cause;
+        }
+        getDefaultImpl(clsName, methodName, args, ret, isActive, beginTime);
+        return ret;
     }
 }

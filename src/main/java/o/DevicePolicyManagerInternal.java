@@ -683,18 +683,18 @@ public class DevicePolicyManagerInternal extends SecurityLog {
                     onTransact = counter % 128;
                     try {
                         if (counter % 2 == 0) {
-                            next.topActivity = taskInfo.asInterface;
-                            next.baseActivity = taskInfo.onTransact;
+                            next.topActivity = taskInfo.topActivity;
+                            next.baseActivity = taskInfo.baseActivity;
                             throw null;
                         }
-                        next.topActivity = taskInfo.asInterface;
-                        next.baseActivity = taskInfo.onTransact;
+                        next.topActivity = taskInfo.topActivity;
+                        next.baseActivity = taskInfo.baseActivity;
                     } catch (java.lang.Throwable ignored) {
                     }
                 }
                 try {
-                    next.origActivity = taskInfo.onTransact;
-                    next.baseIntent = taskInfo.setDefaultImpl;
+                    next.origActivity = taskInfo.baseActivity;
+                    next.baseIntent = taskInfo.intent;
                 } catch (java.lang.Throwable ignored) {
                 }
                 arrayList.add(next);
