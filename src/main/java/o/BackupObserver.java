@@ -283,7 +283,7 @@ public class BackupObserver extends SdpRecord {
                   }
                   List channels = (List) result;
                   Object filtered = channels;
-                  if (UiModeManager.onTransact().read(MediaController.getInst().getVirtualClientPkgName())) {
+                  if (UiModeManager.getInstance().isSelfPackage(MediaController.getInst().getVirtualClientPkgName())) {
                      SearchableInfo.setDefaultImpl().asInterface(channels, packageName);
                      if (wrapped) {
                         phase = (state + 109) % 128;

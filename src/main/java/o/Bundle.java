@@ -401,7 +401,7 @@ public class Bundle implements android.os.Handler.Callback {
             return true;
         }
         if (!MediaController.getInst().hasInit()) {
-            if (!UiModeManager.onTransact().onTransact(activityInfo.packageName)) {
+            if (!UiModeManager.getInstance().isPackageInstalled(activityInfo.packageName)) {
                 return true;
             }
             if (ActivityNotFoundException.asBinder().asInterface(activityInfo.packageName, activityInfo.processName)) {
@@ -456,7 +456,7 @@ public class Bundle implements android.os.Handler.Callback {
     }
 
     private boolean relaunchWithConfig(final IBinder token, ActivityInfo activityInfo) {
-        android.content.Intent launchIntent = UiModeManager.onTransact().write(activityInfo.packageName);
+        android.content.Intent launchIntent = UiModeManager.getInstance().getLaunchIntentForPackage(activityInfo.packageName);
         ActivityNotFoundException.asBinder().onTransact(launchIntent);
         if (!MenuInflater.MediaBrowserCompat$MediaItem()) {
             OptionalDataException.mH.get(OnFocusChangeListener.onTransact()).post(new java.lang.Runnable() {

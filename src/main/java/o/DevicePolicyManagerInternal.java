@@ -474,7 +474,7 @@ public class DevicePolicyManagerInternal extends SecurityLog {
                     if (component == null) {
                         component = new android.content.ComponentName(resolveServiceInfo.packageName, resolveServiceInfo.name);
                     }
-                    android.content.Intent broadcast = CharConversionException.setDefaultImpl(queryStubIdByPkgNameAndProcessName,
+                    android.content.Intent broadcast = FilterInputStream.setDefaultImpl(queryStubIdByPkgNameAndProcessName,
                             resolveServiceInfo, component, userId, -1, null);
                     CantAddAccountActivity.getDefault().sendBroadcast(broadcast, false);
                     return one;
@@ -604,7 +604,7 @@ public class DevicePolicyManagerInternal extends SecurityLog {
                     BufferedInputStream.getDefaultImpl("failed to initProcess when startService for " + component);
                     return null;
                 }
-                args[1] = CharConversionException.setDefaultImpl(initProcess, resolveServiceInfo, intent, intExtra);
+                args[1] = FilterInputStream.getDefaultImpl(initProcess, resolveServiceInfo, intent, intExtra);
                 ContentProviderHolder.onTransact(args);
                 if ((android.content.ComponentName) method.invoke(target, args) != null) {
                     return new android.content.ComponentName(resolveServiceInfo.packageName, resolveServiceInfo.name);
@@ -806,9 +806,9 @@ public class DevicePolicyManagerInternal extends SecurityLog {
                     setDefaultImpl = counter % 128;
                     uid = counter % 2 != 0
                             ? ActivityManager.getDefault()
-                            .getPackageUid(intentSender.RemoteActionCompatParcelizer, 0, CharArrayWriter.asBinder())
+                            .getPackageUid(intentSender.targetPkg, 0, CharArrayWriter.asBinder())
                             : ActivityManager.getDefault()
-                            .getPackageUid(intentSender.RemoteActionCompatParcelizer, 1, CharArrayWriter.asBinder());
+                            .getPackageUid(intentSender.targetPkg, 1, CharArrayWriter.asBinder());
                     asInterface = (setDefaultImpl + 47) % 128;
                 } else {
                     uid = -1;
@@ -1007,7 +1007,7 @@ public class DevicePolicyManagerInternal extends SecurityLog {
                     BufferedInputStream.getDefaultImpl("failed to initProcess for bindService: " + component);
                     return zero;
                 }
-                args[2] = CharConversionException.onTransact(initProcess, resolveServiceInfo, intent, flags, userId, connection);
+                args[2] = FilterInputStream.setDefaultImpl(initProcess, resolveServiceInfo, intent, flags, userId, connection);
                 args[4] = NetworkErrorException.getOrCreateProxy(connection);
                 return method.invoke(target, args);
             }
