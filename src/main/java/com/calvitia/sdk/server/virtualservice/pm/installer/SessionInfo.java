@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o.ThreadGroup;
+import o.ThreadGroupMirror;
 
 public class SessionInfo implements Parcelable {
     
@@ -64,32 +64,32 @@ public class SessionInfo implements Parcelable {
     
     // Builds a framework SessionInfo through reflection; fields missing on this platform are skipped.
     public PackageInstaller.SessionInfo toSessionInfo() {
-        PackageInstaller.SessionInfo newInfo = ThreadGroup.TaskDescription.ctor.newInstance();
-        ThreadGroup.TaskDescription.sessionId.set(newInfo, sessionId);
-        ThreadGroup.TaskDescription.installerPackageName.set(newInfo, installerPackageName);
-        ThreadGroup.TaskDescription.resolvedBaseCodePath.set(newInfo, resolvedBaseCodePath);
-        ThreadGroup.TaskDescription.progress.set(newInfo, progress);
-        ThreadGroup.TaskDescription.sealed.set(newInfo, sealed);
-        ThreadGroup.TaskDescription.active.set(newInfo, active);
-        ThreadGroup.TaskDescription.mode.set(newInfo, mode);
-        ThreadGroup.TaskDescription.sizeBytes.set(newInfo, sizeBytes);
-        ThreadGroup.TaskDescription.appPackageName.set(newInfo, appPackageName);
-        ThreadGroup.TaskDescription.appIcon.set(newInfo, appIcon);
-        ThreadGroup.TaskDescription.appLabel.set(newInfo, appLabel);
-        if (ThreadGroup.TaskDescription.installReason != null) {
-            ThreadGroup.TaskDescription.installReason.set(newInfo, installReasonValue);
+        PackageInstaller.SessionInfo newInfo = ThreadGroupMirror.TaskDescription.ctor.newInstance();
+        ThreadGroupMirror.TaskDescription.sessionId.set(newInfo, sessionId);
+        ThreadGroupMirror.TaskDescription.installerPackageName.set(newInfo, installerPackageName);
+        ThreadGroupMirror.TaskDescription.resolvedBaseCodePath.set(newInfo, resolvedBaseCodePath);
+        ThreadGroupMirror.TaskDescription.progress.set(newInfo, progress);
+        ThreadGroupMirror.TaskDescription.sealed.set(newInfo, sealed);
+        ThreadGroupMirror.TaskDescription.active.set(newInfo, active);
+        ThreadGroupMirror.TaskDescription.mode.set(newInfo, mode);
+        ThreadGroupMirror.TaskDescription.sizeBytes.set(newInfo, sizeBytes);
+        ThreadGroupMirror.TaskDescription.appPackageName.set(newInfo, appPackageName);
+        ThreadGroupMirror.TaskDescription.appIcon.set(newInfo, appIcon);
+        ThreadGroupMirror.TaskDescription.appLabel.set(newInfo, appLabel);
+        if (ThreadGroupMirror.TaskDescription.installReason != null) {
+            ThreadGroupMirror.TaskDescription.installReason.set(newInfo, installReasonValue);
         }
-        if (ThreadGroup.TaskDescription.parentSessionId != null) {
-            ThreadGroup.TaskDescription.parentSessionId.set(newInfo, parentSessionId);
+        if (ThreadGroupMirror.TaskDescription.parentSessionId != null) {
+            ThreadGroupMirror.TaskDescription.parentSessionId.set(newInfo, parentSessionId);
         }
-        if (ThreadGroup.TaskDescription.isStaged != null) {
-            ThreadGroup.TaskDescription.isStaged.set(newInfo, isStaged);
+        if (ThreadGroupMirror.TaskDescription.isStaged != null) {
+            ThreadGroupMirror.TaskDescription.isStaged.set(newInfo, isStaged);
         }
-        if (ThreadGroup.TaskDescription.isMultiPackage != null) {
-            ThreadGroup.TaskDescription.isMultiPackage.set(newInfo, isMultiPackage);
+        if (ThreadGroupMirror.TaskDescription.isMultiPackage != null) {
+            ThreadGroupMirror.TaskDescription.isMultiPackage.set(newInfo, isMultiPackage);
         }
-        if (ThreadGroup.TaskDescription.isCommitted != null) {
-            ThreadGroup.TaskDescription.isCommitted.set(newInfo, committed);
+        if (ThreadGroupMirror.TaskDescription.isCommitted != null) {
+            ThreadGroupMirror.TaskDescription.isCommitted.set(newInfo, committed);
         }
         return newInfo;
     }

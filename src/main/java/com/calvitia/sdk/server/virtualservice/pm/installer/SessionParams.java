@@ -88,13 +88,13 @@ public class SessionParams implements Parcelable {
         this.abiOverride = in.readString();
         this.volumeUuid = in.readString();
         // Optional parts are only present when the platform has the matching fields
-        if (o.ThreadGroup.Application.grantedRuntimePermissions != null) {
+        if (o.ThreadGroupMirror.Application.grantedRuntimePermissions != null) {
             this.grantedRuntimePermissions = in.createStringArray();
         }
         // Booleans travel as ints, and any value other than 1 reads as false.
         this.isMultiPackage = in.readInt() == 1;
         this.isStaged = in.readInt() == 1;
-        if (o.ThreadGroup.Activity.dataLoaderParams != null) {
+        if (o.ThreadGroupMirror.Activity.dataLoaderParams != null) {
             // This slot is always present when the accessor exists and holds null when no params
             // were set. A null leaves dataLoaderParams null.
             Parcelable parcelable = in.readParcelable(DataLoaderParamsParcel.class.getClassLoader());
@@ -119,47 +119,47 @@ public class SessionParams implements Parcelable {
         // multi-package, staged and data-loader values are dropped.
         if (Build.VERSION.SDK_INT < 23) {
             sessionParams = new PackageInstaller.SessionParams(this.mode);
-            o.ThreadGroup.StateListAnimator.installFlags.set(sessionParams, this.installFlags);
-            o.ThreadGroup.StateListAnimator.installLocation.set(sessionParams, this.installLocation);
-            o.ThreadGroup.StateListAnimator.sizeBytes.set(sessionParams, this.sizeBytes);
-            o.ThreadGroup.StateListAnimator.appPackageName.set(sessionParams, this.appPackageName);
-            o.ThreadGroup.StateListAnimator.appIcon.set(sessionParams, this.appIcon);
-            o.ThreadGroup.StateListAnimator.appLabel.set(sessionParams, this.appLabel);
-            o.ThreadGroup.StateListAnimator.appIconLastModified.set(sessionParams, this.appIconLastModified);
-            o.ThreadGroup.StateListAnimator.originatingUri.set(sessionParams, this.originatingUri);
-            o.ThreadGroup.StateListAnimator.referrerUri.set(sessionParams, this.referrerUri);
-            o.ThreadGroup.StateListAnimator.abiOverride.set(sessionParams, this.abiOverride);
+            o.ThreadGroupMirror.StateListAnimator.installFlags.set(sessionParams, this.installFlags);
+            o.ThreadGroupMirror.StateListAnimator.installLocation.set(sessionParams, this.installLocation);
+            o.ThreadGroupMirror.StateListAnimator.sizeBytes.set(sessionParams, this.sizeBytes);
+            o.ThreadGroupMirror.StateListAnimator.appPackageName.set(sessionParams, this.appPackageName);
+            o.ThreadGroupMirror.StateListAnimator.appIcon.set(sessionParams, this.appIcon);
+            o.ThreadGroupMirror.StateListAnimator.appLabel.set(sessionParams, this.appLabel);
+            o.ThreadGroupMirror.StateListAnimator.appIconLastModified.set(sessionParams, this.appIconLastModified);
+            o.ThreadGroupMirror.StateListAnimator.originatingUri.set(sessionParams, this.originatingUri);
+            o.ThreadGroupMirror.StateListAnimator.referrerUri.set(sessionParams, this.referrerUri);
+            o.ThreadGroupMirror.StateListAnimator.abiOverride.set(sessionParams, this.abiOverride);
             return sessionParams;
         }
         sessionParams = new PackageInstaller.SessionParams(this.mode);
-        o.ThreadGroup.Application.installFlags.set(sessionParams, this.installFlags);
-        o.ThreadGroup.Application.installLocation.set(sessionParams, this.installLocation);
-        o.ThreadGroup.Application.sizeBytes.set(sessionParams, this.sizeBytes);
-        o.ThreadGroup.Application.appPackageName.set(sessionParams, this.appPackageName);
-        o.ThreadGroup.Application.appIcon.set(sessionParams, this.appIcon);
-        o.ThreadGroup.Application.appLabel.set(sessionParams, this.appLabel);
-        o.ThreadGroup.Application.appIconLastModified.set(sessionParams, this.appIconLastModified);
-        o.ThreadGroup.Application.originatingUri.set(sessionParams, this.originatingUri);
-        o.ThreadGroup.Application.referrerUri.set(sessionParams, this.referrerUri);
-        o.ThreadGroup.Application.abiOverride.set(sessionParams, this.abiOverride);
-        o.ThreadGroup.Application.volumeUuid.set(sessionParams, this.volumeUuid);
+        o.ThreadGroupMirror.Application.installFlags.set(sessionParams, this.installFlags);
+        o.ThreadGroupMirror.Application.installLocation.set(sessionParams, this.installLocation);
+        o.ThreadGroupMirror.Application.sizeBytes.set(sessionParams, this.sizeBytes);
+        o.ThreadGroupMirror.Application.appPackageName.set(sessionParams, this.appPackageName);
+        o.ThreadGroupMirror.Application.appIcon.set(sessionParams, this.appIcon);
+        o.ThreadGroupMirror.Application.appLabel.set(sessionParams, this.appLabel);
+        o.ThreadGroupMirror.Application.appIconLastModified.set(sessionParams, this.appIconLastModified);
+        o.ThreadGroupMirror.Application.originatingUri.set(sessionParams, this.originatingUri);
+        o.ThreadGroupMirror.Application.referrerUri.set(sessionParams, this.referrerUri);
+        o.ThreadGroupMirror.Application.abiOverride.set(sessionParams, this.abiOverride);
+        o.ThreadGroupMirror.Application.volumeUuid.set(sessionParams, this.volumeUuid);
         // Granted permissions and mPermissionStates are alternatives here. The map is set only
         // when the granted-permissions accessor is absent, even though the parcel may carry both.
-        if (o.ThreadGroup.Application.grantedRuntimePermissions != null) {
-            o.ThreadGroup.Application.grantedRuntimePermissions.set(sessionParams, this.grantedRuntimePermissions);
+        if (o.ThreadGroupMirror.Application.grantedRuntimePermissions != null) {
+            o.ThreadGroupMirror.Application.grantedRuntimePermissions.set(sessionParams, this.grantedRuntimePermissions);
         } else if (ProgressDialog.IconCompatParcelizer()) {
             ObjectInput.setObjectField(sessionParams, "mPermissionStates", this.permissionStates);
         }
         // Each later field is set only when its accessor is non-null. Where it is missing, the
         // platform object keeps its own default.
-        if (o.ThreadGroup.Application.isMultiPackage != null) {
-            o.ThreadGroup.Application.isMultiPackage.set(sessionParams, this.isMultiPackage);
+        if (o.ThreadGroupMirror.Application.isMultiPackage != null) {
+            o.ThreadGroupMirror.Application.isMultiPackage.set(sessionParams, this.isMultiPackage);
         }
-        if (o.ThreadGroup.ActionBar.isStaged != null) {
-            o.ThreadGroup.ActionBar.isStaged.set(sessionParams, this.isStaged);
+        if (o.ThreadGroupMirror.ActionBar.isStaged != null) {
+            o.ThreadGroupMirror.ActionBar.isStaged.set(sessionParams, this.isStaged);
         }
-        if (o.ThreadGroup.Activity.dataLoaderParams != null) {
-            o.ThreadGroup.Activity.dataLoaderParams.set(sessionParams, this.dataLoaderParams);
+        if (o.ThreadGroupMirror.Activity.dataLoaderParams != null) {
+            o.ThreadGroupMirror.Activity.dataLoaderParams.set(sessionParams, this.dataLoaderParams);
         }
         return sessionParams;
     }
@@ -170,46 +170,46 @@ public class SessionParams implements Parcelable {
      */
     public static SessionParams asInterface(PackageInstaller.SessionParams sessionParams) {
         if (Build.VERSION.SDK_INT < 23) {
-            SessionParams sessionParams2 = new SessionParams(o.ThreadGroup.StateListAnimator.mode.get(sessionParams));
-            sessionParams2.installFlags = o.ThreadGroup.StateListAnimator.installFlags.get(sessionParams);
-            sessionParams2.installLocation = o.ThreadGroup.StateListAnimator.installLocation.get(sessionParams);
-            sessionParams2.sizeBytes = o.ThreadGroup.StateListAnimator.sizeBytes.get(sessionParams);
-            sessionParams2.appPackageName = o.ThreadGroup.StateListAnimator.appPackageName.get(sessionParams);
-            sessionParams2.appIcon = o.ThreadGroup.StateListAnimator.appIcon.get(sessionParams);
-            sessionParams2.appLabel = o.ThreadGroup.StateListAnimator.appLabel.get(sessionParams);
-            sessionParams2.appIconLastModified = o.ThreadGroup.StateListAnimator.appIconLastModified.get(sessionParams);
-            sessionParams2.originatingUri = o.ThreadGroup.StateListAnimator.originatingUri.get(sessionParams);
-            sessionParams2.referrerUri = o.ThreadGroup.StateListAnimator.referrerUri.get(sessionParams);
-            sessionParams2.abiOverride = o.ThreadGroup.StateListAnimator.abiOverride.get(sessionParams);
+            SessionParams sessionParams2 = new SessionParams(o.ThreadGroupMirror.StateListAnimator.mode.get(sessionParams));
+            sessionParams2.installFlags = o.ThreadGroupMirror.StateListAnimator.installFlags.get(sessionParams);
+            sessionParams2.installLocation = o.ThreadGroupMirror.StateListAnimator.installLocation.get(sessionParams);
+            sessionParams2.sizeBytes = o.ThreadGroupMirror.StateListAnimator.sizeBytes.get(sessionParams);
+            sessionParams2.appPackageName = o.ThreadGroupMirror.StateListAnimator.appPackageName.get(sessionParams);
+            sessionParams2.appIcon = o.ThreadGroupMirror.StateListAnimator.appIcon.get(sessionParams);
+            sessionParams2.appLabel = o.ThreadGroupMirror.StateListAnimator.appLabel.get(sessionParams);
+            sessionParams2.appIconLastModified = o.ThreadGroupMirror.StateListAnimator.appIconLastModified.get(sessionParams);
+            sessionParams2.originatingUri = o.ThreadGroupMirror.StateListAnimator.originatingUri.get(sessionParams);
+            sessionParams2.referrerUri = o.ThreadGroupMirror.StateListAnimator.referrerUri.get(sessionParams);
+            sessionParams2.abiOverride = o.ThreadGroupMirror.StateListAnimator.abiOverride.get(sessionParams);
             return sessionParams2;
         }
-        SessionParams sessionParams3 = new SessionParams(o.ThreadGroup.Application.mode.get(sessionParams));
-        sessionParams3.installFlags = o.ThreadGroup.Application.installFlags.get(sessionParams);
-        sessionParams3.installLocation = o.ThreadGroup.Application.installLocation.get(sessionParams);
-        sessionParams3.sizeBytes = o.ThreadGroup.Application.sizeBytes.get(sessionParams);
-        sessionParams3.appPackageName = o.ThreadGroup.Application.appPackageName.get(sessionParams);
-        sessionParams3.appIcon = o.ThreadGroup.Application.appIcon.get(sessionParams);
-        sessionParams3.appLabel = o.ThreadGroup.Application.appLabel.get(sessionParams);
-        sessionParams3.appIconLastModified = o.ThreadGroup.Application.appIconLastModified.get(sessionParams);
-        sessionParams3.originatingUri = o.ThreadGroup.Application.originatingUri.get(sessionParams);
-        sessionParams3.referrerUri = o.ThreadGroup.Application.referrerUri.get(sessionParams);
-        sessionParams3.abiOverride = o.ThreadGroup.Application.abiOverride.get(sessionParams);
-        sessionParams3.volumeUuid = o.ThreadGroup.Application.volumeUuid.get(sessionParams);
-        if (o.ThreadGroup.Application.grantedRuntimePermissions != null) {
+        SessionParams sessionParams3 = new SessionParams(o.ThreadGroupMirror.Application.mode.get(sessionParams));
+        sessionParams3.installFlags = o.ThreadGroupMirror.Application.installFlags.get(sessionParams);
+        sessionParams3.installLocation = o.ThreadGroupMirror.Application.installLocation.get(sessionParams);
+        sessionParams3.sizeBytes = o.ThreadGroupMirror.Application.sizeBytes.get(sessionParams);
+        sessionParams3.appPackageName = o.ThreadGroupMirror.Application.appPackageName.get(sessionParams);
+        sessionParams3.appIcon = o.ThreadGroupMirror.Application.appIcon.get(sessionParams);
+        sessionParams3.appLabel = o.ThreadGroupMirror.Application.appLabel.get(sessionParams);
+        sessionParams3.appIconLastModified = o.ThreadGroupMirror.Application.appIconLastModified.get(sessionParams);
+        sessionParams3.originatingUri = o.ThreadGroupMirror.Application.originatingUri.get(sessionParams);
+        sessionParams3.referrerUri = o.ThreadGroupMirror.Application.referrerUri.get(sessionParams);
+        sessionParams3.abiOverride = o.ThreadGroupMirror.Application.abiOverride.get(sessionParams);
+        sessionParams3.volumeUuid = o.ThreadGroupMirror.Application.volumeUuid.get(sessionParams);
+        if (o.ThreadGroupMirror.Application.grantedRuntimePermissions != null) {
             // Only one of grantedRuntimePermissions or permissionStates is filled. Which one
             // depends on whether the granted-permissions accessor exists, matching setDefaultImpl.
-            sessionParams3.grantedRuntimePermissions = (String[]) o.ThreadGroup.Application.grantedRuntimePermissions.get(sessionParams);
+            sessionParams3.grantedRuntimePermissions = (String[]) o.ThreadGroupMirror.Application.grantedRuntimePermissions.get(sessionParams);
         } else if (ProgressDialog.IconCompatParcelizer()) {
             sessionParams3.permissionStates = (ArrayMap) ObjectInput.getObjectField(sessionParams, "mPermissionStates");
         }
-        if (o.ThreadGroup.Application.isMultiPackage != null) {
-            sessionParams3.isMultiPackage = o.ThreadGroup.Application.isMultiPackage.get(sessionParams).booleanValue();
+        if (o.ThreadGroupMirror.Application.isMultiPackage != null) {
+            sessionParams3.isMultiPackage = o.ThreadGroupMirror.Application.isMultiPackage.get(sessionParams).booleanValue();
         }
-        if (o.ThreadGroup.ActionBar.isStaged != null) {
-            sessionParams3.isStaged = o.ThreadGroup.ActionBar.isStaged.get(sessionParams).booleanValue();
+        if (o.ThreadGroupMirror.ActionBar.isStaged != null) {
+            sessionParams3.isStaged = o.ThreadGroupMirror.ActionBar.isStaged.get(sessionParams).booleanValue();
         }
-        if (o.ThreadGroup.Activity.dataLoaderParams != null) {
-            sessionParams3.dataLoaderParams = (DataLoaderParams) o.ThreadGroup.Activity.dataLoaderParams.get(sessionParams);
+        if (o.ThreadGroupMirror.Activity.dataLoaderParams != null) {
+            sessionParams3.dataLoaderParams = (DataLoaderParams) o.ThreadGroupMirror.Activity.dataLoaderParams.get(sessionParams);
         }
         return sessionParams3;
     }
@@ -237,12 +237,12 @@ public class SessionParams implements Parcelable {
         dest.writeString(this.volumeUuid);
         // Skipped entirely, not written as null, when the accessor is absent. The reader then
         // skips it too.
-        if (o.ThreadGroup.Application.grantedRuntimePermissions != null) {
+        if (o.ThreadGroupMirror.Application.grantedRuntimePermissions != null) {
             dest.writeStringArray(this.grantedRuntimePermissions);
         }
         dest.writeInt(this.isMultiPackage ? 1 : 0);
         dest.writeInt(this.isStaged ? 1 : 0);
-        if (o.ThreadGroup.Activity.dataLoaderParams != null) {
+        if (o.ThreadGroupMirror.Activity.dataLoaderParams != null) {
             if (this.dataLoaderParams != null) {
                 dest.writeParcelable(this.dataLoaderParams.getData(), flags);
             } else {

@@ -11,10 +11,12 @@ import com.calvitia.sdk.server.virtualservice.pm.SharedElementCallback;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class PluralsResTest {
 
     /** Server side of the notification service: answers the id mapping from its arguments. */

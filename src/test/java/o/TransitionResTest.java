@@ -56,7 +56,13 @@ public class TransitionResTest {
         @Override public String[] getDangerousPermissions(String packageName) { return null; }
         @Override public String getHostPackageName(String packageName) { return null; }
         @Override public ParceledListSlice<ApplicationInfo> getInstalledApplications(int flags) { return null; }
-        @Override public SharedElementCallback<PackageDetailInfo> getInstalledPackageDetails(int flags) { return null; }
+        @Override public SharedElementCallback<PackageDetailInfo> getInstalledPackageDetails(int flags) {
+            PackageDetailInfo one = new PackageDetailInfo();
+            one.packageName = "com.example.one";
+            PackageDetailInfo two = new PackageDetailInfo();
+            two.packageName = "com.example.two";
+            return new SharedElementCallback<>(Arrays.asList(one, two));
+        }
         @Override public List<String> getInstalledPackageNames() { return Arrays.asList("com.example.one", "com.example.two"); }
         @Override public ParceledListSlice<PackageInfo> getInstalledPackages(int flags) { return null; }
         @Override public String getInstallerPackageName(String packageName) { throw new SecurityException("no access to " + packageName); }
@@ -143,6 +149,11 @@ public class TransitionResTest {
         assertNull(env.dataAppDir);
 
         assertEquals(Arrays.asList("com.example.one", "com.example.two"), pm.getInstalledPackageNames());
+
+        // A list of parcelables: the creator goes through Parcel's hidden methods bound by FilterReader.
+        List<PackageDetailInfo> details = pm.getInstalledPackageDetails(0).setDefaultImpl();
+        assertEquals(2, details.size());
+        assertEquals("com.example.two", details.get(1).packageName);
 
         // The remote exception comes back in the reply and the proxy throws it in the caller.
         try {
